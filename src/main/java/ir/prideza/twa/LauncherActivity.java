@@ -20,7 +20,7 @@ public class LauncherActivity extends h_2 {
 
         // This check is strictly greater than 26, so API 26 itself takes the else branch and gets
         // an unspecified orientation.
-        if (android.os.Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
